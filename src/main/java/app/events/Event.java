@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event passed to EventListener.onEvent.
+ */
+public class Event {
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An error passed to EventListener.onError.
+ */
+public class EventError {
+}
