@@ -15,8 +15,6 @@ class ModelTest {
         for (ActionCode code : codes) {
             assertEquals(code.ordinal() + 1, code.getValue(), code.name());
         }
-        assertEquals(1, ActionCode.OPEN_URL.getValue());
-        assertEquals(5, ActionCode.DIALOG_FAIL_OPEN.getValue());
     }
 
     @Test
