@@ -746,8 +746,8 @@ public final class vNcjq_2 {
     };
 
     /**
-     * The array has 12 entries, indexes 0 to 11. It matches the middle of M2, except that M2 also
-     * starts with 16843551.
+     * The array has 12 entries, indexes 0 to 11. Its first 11 are M2's entries 1 to 11, and its
+     * last, 2130969501, is at index 16 in M2.
      */
     public static final int[] E6 = {
             16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
